@@ -1,6 +1,7 @@
 // Stand-in for the host's loader: finds, builds and registers each mod, then fires registration.
 package net.neoforged.fml;
 
+import java.io.File;
 import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -10,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
 
-import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -35,16 +35,16 @@ public class ModLoader {
 				classes = files.filter(file -> file.toString().endsWith(".class")).sorted().toList();
 			}
 			for (Path file : classes) {
-				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".").replaceAll("\\.class$", "");
-				Class<?> type = Class.forName(name, false, loader);
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
 				EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 				if (subscriber != null && subscriber.bus() == EventBusSubscriber.Bus.MOD)
 					modBus.register(type);
 			}
-			for (ResourceKey<? extends Registry<?>> registry : List.<ResourceKey<? extends Registry<?>>>of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
-				REGISTRIES.computeIfAbsent(registry, key -> new LinkedHashMap<>()).putAll(modBus.post(new RegisterEvent(registry)).getRegistry());
+			for (ResourceKey<?> registry : List.of(Registries.BLOCK, Registries.ITEM, Registries.CREATIVE_MODE_TAB))
+				REGISTRIES.computeIfAbsent(registry, key -> new LinkedHashMap<>()).putAll(modBus.post(new RegisterEvent(registry)).registry);
 			modBus.post(new RegisterClientExtensionsEvent());
 		}
 	}

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;

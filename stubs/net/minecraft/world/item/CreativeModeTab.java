@@ -1,8 +1,10 @@
-// Stand-in for the host.
+// Host stand-in. The tab is its own builder.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BiConsumer;
+import java.util.function.Consumer;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -13,55 +15,39 @@ public class CreativeModeTab {
 	public Component title;
 	public Supplier<ItemStack> icon;
 	public List<ResourceLocation> tabsBefore = List.of();
-	private DisplayItemsGenerator displayItems;
+	private BiConsumer<Object, Consumer<ItemLike>> displayItems;
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
 	}
 
-	/** Runs the tab's generator; the entries come in the order it accepts them. */
 	public List<Item> getDisplayItems() {
 		List<Item> entries = new ArrayList<>();
-		displayItems.accept(new ItemDisplayParameters(), item -> entries.add(item.asItem()));
+		displayItems.accept(null, item -> entries.add(item.asItem()));
 		return entries;
 	}
 
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder title(Component title) {
-			tab.title = title;
-			return this;
-		}
-
-		public Builder icon(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
-
-		public Builder displayItems(DisplayItemsGenerator displayItems) {
-			tab.displayItems = displayItems;
-			return this;
-		}
-
-		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tab.tabsBefore = List.of(tabs);
-			return this;
-		}
-
-		public CreativeModeTab build() {
-			return tab;
-		}
+	public CreativeModeTab title(Component title) {
+		this.title = title;
+		return this;
 	}
 
-	public interface DisplayItemsGenerator {
-		void accept(ItemDisplayParameters parameters, Output output);
+	public CreativeModeTab icon(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
 	}
 
-	public interface Output {
-		void accept(ItemLike item);
+	public CreativeModeTab displayItems(BiConsumer<Object, Consumer<ItemLike>> displayItems) {
+		this.displayItems = displayItems;
+		return this;
 	}
 
-	public record ItemDisplayParameters() {
+	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) {
+		this.tabsBefore = List.of(tabs);
+		return this;
+	}
+
+	public CreativeModeTab build() {
+		return this;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -32,13 +32,11 @@ public class Item implements ItemLike {
 		return 1;
 	}
 
-	/** The item's id, as the host names it. */
 	@Override
 	public String toString() {
 		return properties.id.location().toString();
 	}
 
-	/** Keeps what the item hands it, for the host to read back. */
 	public static class Properties {
 		public ResourceKey<Item> id;
 		public Rarity rarity = Rarity.COMMON;

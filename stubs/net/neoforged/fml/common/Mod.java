@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.function.Supplier;
@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
-	private final ResourceKey<R> key;
+	final ResourceKey<R> key;
 	private T value;
 
 	protected DeferredHolder(ResourceKey<R> key) {
@@ -17,10 +17,6 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 
 	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation id) {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
-	}
-
-	public ResourceKey<R> getKey() {
-		return key;
 	}
 
 	public ResourceLocation getId() {

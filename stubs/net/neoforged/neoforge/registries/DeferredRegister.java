@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.neoforged.neoforge.registries;
 
 import java.util.LinkedHashMap;
@@ -38,7 +38,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
-		return add(DeferredHolder.create(registryKey, id(name)), supplier);
+		return add(new DeferredHolder<>(key(name)), supplier);
 	}
 
 	protected <H extends DeferredHolder<T, ? extends T>> H add(H holder, Supplier<? extends T> supplier) {
@@ -46,13 +46,16 @@ public class DeferredRegister<T> {
 		return holder;
 	}
 
-	protected ResourceLocation id(String name) {
-		return ResourceLocation.parse(namespace + ":" + name);
+	protected ResourceKey<T> key(String name) {
+		return ResourceKey.create(registryKey, ResourceLocation.parse(namespace + ":" + name));
 	}
 
 	/** Creates and binds every entry, in the order written, when this register's registry fires. */
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> entries.forEach((holder, supplier) -> event.register(registryKey, holder.getId(), () -> holder.bind(supplier.get()))));
+		bus.addListener(RegisterEvent.class, event -> {
+			if (event.registryKey.equals(registryKey))
+				entries.forEach((holder, supplier) -> event.registry.put(holder.getId(), holder.bind(supplier.get())));
+		});
 	}
 
 	public static class Items extends DeferredRegister<Item> {
@@ -61,8 +64,8 @@ public class DeferredRegister<T> {
 		}
 
 		public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> func, Item.Properties props) {
-			DeferredItem<I> holder = new DeferredItem<>(ResourceKey.create(Registries.ITEM, id(name)));
-			return add(holder, () -> func.apply(props.setId(holder.getKey())));
+			DeferredItem<I> holder = new DeferredItem<>(key(name));
+			return add(holder, () -> func.apply(props.setId(holder.key)));
 		}
 	}
 
@@ -71,8 +74,8 @@ public class DeferredRegister<T> {
 			super(Registries.BLOCK, namespace);
 		}
 
-		public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
-			return add(new DeferredBlock<>(ResourceKey.create(Registries.BLOCK, id(name))), () -> func.apply(props));
+		public <B extends Block> DeferredHolder<Block, B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> func, BlockBehaviour.Properties props) {
+			return register(name, () -> func.apply(props));
 		}
 	}
 }

@@ -1,13 +1,11 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.client.resources.model;
-
-import net.minecraft.resources.ResourceLocation;
 
 public class EquipmentClientInfo {
 	public enum LayerType {
 		HUMANOID, HUMANOID_LEGGINGS
 	}
 
-	public record Layer(ResourceLocation textureId) {
+	public static class Layer {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.ToIntFunction;
@@ -20,7 +20,6 @@ public abstract class BlockBehaviour {
 		return 0;
 	}
 
-	/** Keeps what the block hands it, for the host to read back. */
 	public static class Properties {
 		public SoundType soundType = SoundType.STONE;
 		public float destroyTime;
