@@ -84,17 +84,15 @@ class JobsTest {
 	}
 
 	@Test
-	@SuppressWarnings("unchecked")
 	void toolsUseTheirMaterialAndRepairTag() throws Exception {
-		TagKey<?> netherite = BlockTags.INCORRECT_FOR_NETHERITE_TOOL, wooden = BlockTags.INCORRECT_FOR_WOODEN_TOOL;
-		Object[][] tools = { { ENTHERITE_SWORD, SwordItem.class, netherite, 9f, -2.4f }, { ENDERITE_PICKAXE, PickaxeItem.class, netherite, 5.5f, -2.8f },
-				{ ENDERITE_AXE, AxeItem.class, wooden, 9f, -3f }, { ENDERITE_SHOVEL, ShovelItem.class, wooden, 5.5f, -2.4f }, { ENDERITEHOE, HoeItem.class, netherite, 0.5f, -2.4f } };
+		Object[][] tools = { { ENTHERITE_SWORD, SwordItem.class, 9f, -2.4f }, { ENDERITE_PICKAXE, PickaxeItem.class, 5.5f, -2.8f }, { ENDERITE_AXE, AxeItem.class, 9f, -3f },
+				{ ENDERITE_SHOVEL, ShovelItem.class, 5.5f, -2.4f }, { ENDERITEHOE, HoeItem.class, 0.5f, -2.4f } };
 		for (Object[] tool : tools) {
 			Item item = ((DeferredItem<?>) tool[0]).get();
 			Item.Properties properties = item.properties();
 			TagKey<Item> repair = TagKey.create(Registries.ITEM, ResourceLocation.parse(item + "_repair_items"));
 			assertInstanceOf((Class<?>) tool[1], item);
-			assertEquals(List.of(new ToolMaterial((TagKey<Block>) tool[2], 3050, 9, 0, 15, repair), true, tool[3], tool[4]),
+			assertEquals(List.of(new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3050, 9, 0, 15, repair), true, tool[2], tool[3]),
 					List.of(properties.toolMaterial, properties.fireResistant, properties.attackDamage, properties.attackSpeed));
 			assertFileHas("/data/%s/tags/item/%s.json", repair.location(), INGOT);
 		}

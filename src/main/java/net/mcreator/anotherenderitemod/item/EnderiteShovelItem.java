@@ -10,9 +10,9 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class EnderiteShovelItem extends ShovelItem {
 	/**
-	 * Harvest limit follows the wooden-tool tag, so blocks needing a better tool drop nothing.
+	 * Harvests whatever netherite tools can.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 3050, 9, 0, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("another_enderite_mod:enderite_shovel_repair_items")));
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_NETHERITE_TOOL, 3050, 9, 0, 15, TagKey.create(Registries.ITEM, ResourceLocation.parse("another_enderite_mod:enderite_shovel_repair_items")));
 
 	public EnderiteShovelItem(Item.Properties properties) {
 		// Attack 5.5+1 = 6.5. Speed 4-2.4 = 1.6. The dropped item survives fire and lava.
