@@ -22,7 +22,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.registries.*;
 import org.junit.jupiter.api.*;
 
-class JobsTest {
+class AnotherEnderiteModModTest {
 	static final List<DeferredHolder<Block, Block>> BLOCKS = List.of(AnotherEnderiteModModBlocks.ENDERITEORE, AnotherEnderiteModModBlocks.ENDERITE_BLOCK, AnotherEnderiteModModBlocks.FUNNYBLOCK);
 	static final String INGOT = "\"another_enderite_mod:enderite_ingot\"";
 
@@ -33,7 +33,7 @@ class JobsTest {
 
 	/** The path takes the id's namespace and path. */
 	static void assertFileHas(String path, ResourceLocation id, String text) throws Exception {
-		try (var in = JobsTest.class.getResourceAsStream(path.formatted(id.namespace(), id.getPath()))) {
+		try (var in = AnotherEnderiteModModTest.class.getResourceAsStream(path.formatted(id.namespace(), id.getPath()))) {
 			assertTrue(new String(in.readAllBytes()).contains(text), path + id);
 		}
 	}
